@@ -1,0 +1,59 @@
+package net.mcreator.simplesilverandsteel.item;
+
+import net.mcreator.simplesilverandsteel.SimpleSilverAndSteelModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the selvite axe with its own tool tier.
+ */
+@SimpleSilverAndSteelModElements.ModElement.Tag
+public class SelviteAxeItem extends SimpleSilverAndSteelModElements.ModElement {
+	/**
+	 * Null until Forge fills it after registration.
+	 */
+	@ObjectHolder("simple_silver_and_steel:selvite_axe")
+	public static final Item block = null;
+
+	public SelviteAxeItem(SimpleSilverAndSteelModElements instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values in order: 3000 uses, efficiency 14, attack bonus 10, harvest level 4,
+		// enchantability 20.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// Only a selvite ingot repairs this axe.
+				return Ingredient.func_193369_a(new ItemStack(SelviteIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("selvite_axe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.simplesilverandsteel.item;
+
+import net.mcreator.simplesilverandsteel.SimpleSilverAndSteelModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the silver hoe with its own tool tier.
+ */
+@SimpleSilverAndSteelModElements.ModElement.Tag
+public class SilverHoeItem extends SimpleSilverAndSteelModElements.ModElement {
+	@ObjectHolder("simple_silver_and_steel:silver_hoe")
+	public static final Item block = null;
+	public SilverHoeItem(SimpleSilverAndSteelModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: durability 100, speed 7.5, damage bonus 2, harvest level 2, enchantability 35;
+		// repaired with silver ingots.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 7.5f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+			}
+		}, 0, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("silver_hoe"));
+	}
+}
