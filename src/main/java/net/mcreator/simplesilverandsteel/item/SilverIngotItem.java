@@ -1,0 +1,24 @@
+package net.mcreator.simplesilverandsteel.item;
+
+import net.mcreator.simplesilverandsteel.SimpleSilverAndSteelModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the silver ingot, a plain material item.
+ */
+@SimpleSilverAndSteelModElements.ModElement.Tag
+public class SilverIngotItem extends SimpleSilverAndSteelModElements.ModElement {
+	@ObjectHolder("simple_silver_and_steel:silver_ingot")
+	public static final Item block = null;
+
+	public SilverIngotItem(SimpleSilverAndSteelModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("silver_ingot"));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.simplesilverandsteel.item;
+
+import net.mcreator.simplesilverandsteel.SimpleSilverAndSteelModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the steel nugget, a plain material item.
+ */
+@SimpleSilverAndSteelModElements.ModElement.Tag
+public class SteelNuggetItem extends SimpleSilverAndSteelModElements.ModElement {
+	@ObjectHolder("simple_silver_and_steel:steel_nugget")
+	public static final Item block = null;
+
+	public SteelNuggetItem(SimpleSilverAndSteelModElements instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("steel_nugget"));
+	}
+}
