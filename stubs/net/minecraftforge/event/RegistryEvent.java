@@ -2,13 +2,13 @@
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * The registry events.
  */
-public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
+public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
 	RegistryEvent(Class<T> type) {
 		super(type);
 	}
@@ -16,7 +16,7 @@ public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends GenericEvent
 	/**
 	 * Fired once for each registry: its listeners register their entries.
 	 */
-	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
+	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) {

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -88,7 +88,7 @@ public class StandInHost {
 		}
 	}
 
-	private static <T extends ForgeRegistryEntry<T>> void fire(IForgeRegistry<T> registry) {
+	private static <T extends IForgeRegistryEntry<T>> void fire(IForgeRegistry<T> registry) {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 	}
 

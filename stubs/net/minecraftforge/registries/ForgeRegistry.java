@@ -10,7 +10,7 @@ import net.minecraft.util.ResourceLocation;
 /**
  * Holds what is registered, in the order it was registered.
  */
-public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 

@@ -8,7 +8,7 @@ import net.minecraft.util.ResourceLocation;
 /**
  * A registry: entries of one type, each under its registry name.
  */
-public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	Class<V> getRegistrySuperType();
 
 	void register(V value);

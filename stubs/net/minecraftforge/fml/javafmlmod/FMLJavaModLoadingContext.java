@@ -3,6 +3,7 @@ package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,7 +29,7 @@ public class FMLJavaModLoadingContext {
 		@Override
 		public boolean post(Event event) {
 			if (event instanceof GenericEvent)
-				for (Consumer<Event> listener : listeners.getOrDefault(((GenericEvent<?>) event).getGenericType(), new ArrayList<>()))
+				for (Consumer<Event> listener : listeners.getOrDefault(((GenericEvent<?>) event).getGenericType(), Collections.emptyList()))
 					listener.accept(event);
 			return false;
 		}
