@@ -58,15 +58,15 @@ public class ChainIronItem extends SimpleSilverAndSteelModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either an iron ingot or a steel nugget repairs this armor; SteelNuggetItem.block
 				// must already be filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)),
-						new ItemStack(SteelNuggetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
+						new ItemStack(SteelNuggetItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,14 +57,14 @@ public class SelviteArmorItem extends SimpleSilverAndSteelModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only a selvite ingot repairs; SelviteIngotItem.block must be filled before
 				// repair checks run.
-				return Ingredient.func_193369_a(new ItemStack(SelviteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SelviteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

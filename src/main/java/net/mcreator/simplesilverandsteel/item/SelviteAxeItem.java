@@ -51,7 +51,7 @@ public class SelviteAxeItem extends SimpleSilverAndSteelModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only a selvite ingot repairs this axe.
-				return Ingredient.func_193369_a(new ItemStack(SelviteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SelviteIngotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("selvite_axe"));

@@ -50,7 +50,7 @@ public class SelviteSwordItem extends SimpleSilverAndSteelModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Repairs with one selvite ingot per repair step in the anvil.
-				return Ingredient.func_193369_a(new ItemStack(SelviteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SelviteIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("selvite_sword"));

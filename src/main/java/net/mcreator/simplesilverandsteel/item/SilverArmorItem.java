@@ -59,11 +59,11 @@ public class SilverArmorItem extends SimpleSilverAndSteelModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up by name at call time; if the name is not registered the
 				// returned value comes straight from the registry lookup.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
