@@ -63,12 +63,12 @@ public class ArmorTest {
 	public void eachSetAsItsMaterialGivesIt() throws Exception {
 		StandInHost.load();
 		checkSet(new Item[] { SilverArmorItem.helmet, SilverArmorItem.body, SilverArmorItem.legs, SilverArmorItem.boots }, new int[] { 2, 6, 7, 3 },
-				"item.armor.equip_generic", new Item[] { SilverIngotItem.block }, SelviteIngotItem.block, "silver");
+				"item.armor.equip_generic", new Item[] { SilverIngotItem.item }, SelviteIngotItem.item, "silver");
 		checkSet(new Item[] { SelviteArmorItem.helmet, SelviteArmorItem.body, SelviteArmorItem.legs, SelviteArmorItem.boots },
-				new int[] { 2, 8, 10, 4 }, "item.armor.equip_netherite", new Item[] { SelviteIngotItem.block }, SilverIngotItem.block, "selvite");
+				new int[] { 2, 8, 10, 4 }, "item.armor.equip_netherite", new Item[] { SelviteIngotItem.item }, SilverIngotItem.item, "selvite");
 		checkSet(new Item[] { ChainIronItem.helmet, ChainIronItem.body, ChainIronItem.legs, ChainIronItem.boots }, new int[] { 2, 6, 7, 3 },
-				"item.armor.equip_iron", new Item[] { Items.field_151042_j, SteelNuggetItem.block }, SteelIngotItem.block, "chain_iron");
+				"item.armor.equip_iron", new Item[] { Items.field_151042_j, SteelNuggetItem.item }, SteelIngotItem.item, "chain_iron");
 		checkSet(new Item[] { SteelChainItem.helmet, SteelChainItem.body, SteelChainItem.legs, SteelChainItem.boots }, new int[] { 2, 5, 5, 2 },
-				"item.armor.equip_chain", new Item[] { SteelIngotItem.block }, SteelNuggetItem.block, "reinforced_chain");
+				"item.armor.equip_chain", new Item[] { SteelIngotItem.item }, SteelNuggetItem.item, "reinforced_chain");
 	}
 }

@@ -21,7 +21,7 @@ public class DiscTest {
 	@Test
 	public void playsTheModsSound() throws Exception {
 		StandInHost.load();
-		MusicDiscItem disc = (MusicDiscItem) RunStickmanRunItem.block;
+		MusicDiscItem disc = (MusicDiscItem) RunStickmanRunItem.item;
 		assertNotNull(disc.func_185075_h());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_silver_and_steel:runstickmanrunv3")), disc.func_185075_h());
 		assertEquals(1, disc.func_77639_j());

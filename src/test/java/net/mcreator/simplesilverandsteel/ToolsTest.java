@@ -26,8 +26,8 @@ public class ToolsTest {
 		StandInHost.load();
 		for (String set : new String[] { "silver", "selvite" }) {
 			boolean selvite = set.equals("selvite");
-			Item own = selvite ? SelviteIngotItem.block : SilverIngotItem.block;
-			Item other = selvite ? SilverIngotItem.block : SelviteIngotItem.block;
+			Item own = selvite ? SelviteIngotItem.item : SilverIngotItem.item;
+			Item other = selvite ? SilverIngotItem.item : SelviteIngotItem.item;
 			for (String tool : new String[] { "sword", "pickaxe", "axe", "shovel", "hoe" }) {
 				String name = set + "_" + tool;
 				TieredItem item = (TieredItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("simple_silver_and_steel:" + name));

@@ -63,10 +63,10 @@ public class ChainIronItem extends SimpleSilverAndSteelModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Either an iron ingot or a steel nugget repairs this armor; SteelNuggetItem.block
+				// Either an iron ingot or a steel nugget repairs this armor; SteelNuggetItem.item
 				// must already be filled when this is called.
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
-						new ItemStack(SteelNuggetItem.block, 1));
+						new ItemStack(SteelNuggetItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

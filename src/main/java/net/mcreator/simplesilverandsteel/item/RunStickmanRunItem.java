@@ -17,7 +17,7 @@ public class RunStickmanRunItem extends SimpleSilverAndSteelModElements.ModEleme
 	 * Null until Forge fills it after the disc item is registered.
 	 */
 	@ObjectHolder("simple_silver_and_steel:run_stickman_run")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RunStickmanRunItem(SimpleSilverAndSteelModElements instance) {
 		super(instance, 48);

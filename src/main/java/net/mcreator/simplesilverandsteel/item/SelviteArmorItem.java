@@ -62,9 +62,9 @@ public class SelviteArmorItem extends SimpleSilverAndSteelModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				// Only a selvite ingot repairs; SelviteIngotItem.block must be filled before
+				// Only a selvite ingot repairs; SelviteIngotItem.item must be filled before
 				// repair checks run.
-				return Ingredient.func_193369_a(new ItemStack(SelviteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SelviteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ public class SelviteHoeItem extends SimpleSilverAndSteelModElements.ModElement {
 	 * Null until Forge fills it after registration.
 	 */
 	@ObjectHolder("simple_silver_and_steel:selvite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SelviteHoeItem(SimpleSilverAndSteelModElements instance) {
 		super(instance, 65);
@@ -51,7 +51,7 @@ public class SelviteHoeItem extends SimpleSilverAndSteelModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only a selvite ingot repairs this hoe.
-				return Ingredient.func_193369_a(new ItemStack(SelviteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SelviteIngotItem.item, 1));
 			}
 		}, 0, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("selvite_hoe"));

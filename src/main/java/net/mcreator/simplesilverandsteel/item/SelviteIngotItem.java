@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimpleSilverAndSteelModElements.ModElement.Tag
 public class SelviteIngotItem extends SimpleSilverAndSteelModElements.ModElement {
 	@ObjectHolder("simple_silver_and_steel:selvite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SelviteIngotItem(SimpleSilverAndSteelModElements instance) {
 		super(instance, 58);

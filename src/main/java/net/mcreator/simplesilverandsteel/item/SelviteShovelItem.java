@@ -18,7 +18,7 @@ public class SelviteShovelItem extends SimpleSilverAndSteelModElements.ModElemen
 	 * Null until Forge fills it after registration.
 	 */
 	@ObjectHolder("simple_silver_and_steel:selvite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SelviteShovelItem(SimpleSilverAndSteelModElements instance) {
 		super(instance, 64);
@@ -51,7 +51,7 @@ public class SelviteShovelItem extends SimpleSilverAndSteelModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Only a selvite ingot repairs this shovel.
-				return Ingredient.func_193369_a(new ItemStack(SelviteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SelviteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("selvite_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimpleSilverAndSteelModElements.ModElement.Tag
 public class SelviteSwordItem extends SimpleSilverAndSteelModElements.ModElement {
 	@ObjectHolder("simple_silver_and_steel:selvite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SelviteSwordItem(SimpleSilverAndSteelModElements instance) {
 		// The second argument is this element's sort order among mod elements; each element passes
 		// a different value.
@@ -50,7 +50,7 @@ public class SelviteSwordItem extends SimpleSilverAndSteelModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Repairs with one selvite ingot per repair step in the anvil.
-				return Ingredient.func_193369_a(new ItemStack(SelviteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SelviteIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("selvite_sword"));

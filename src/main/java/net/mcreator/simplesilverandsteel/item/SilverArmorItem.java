@@ -63,7 +63,7 @@ public class SilverArmorItem extends SimpleSilverAndSteelModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimpleSilverAndSteelModElements.ModElement.Tag
 public class SilverAxeItem extends SimpleSilverAndSteelModElements.ModElement {
 	@ObjectHolder("simple_silver_and_steel:silver_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverAxeItem(SimpleSilverAndSteelModElements instance) {
 		super(instance, 21);
 	}
@@ -46,7 +46,7 @@ public class SilverAxeItem extends SimpleSilverAndSteelModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_axe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimpleSilverAndSteelModElements.ModElement.Tag
 public class SilverIngotItem extends SimpleSilverAndSteelModElements.ModElement {
 	@ObjectHolder("simple_silver_and_steel:silver_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverIngotItem(SimpleSilverAndSteelModElements instance) {
 		super(instance, 1);

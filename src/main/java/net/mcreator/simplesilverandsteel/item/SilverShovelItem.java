@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimpleSilverAndSteelModElements.ModElement.Tag
 public class SilverShovelItem extends SimpleSilverAndSteelModElements.ModElement {
 	@ObjectHolder("simple_silver_and_steel:silver_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverShovelItem(SimpleSilverAndSteelModElements instance) {
 		super(instance, 23);
 	}
@@ -46,7 +46,7 @@ public class SilverShovelItem extends SimpleSilverAndSteelModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_shovel"));

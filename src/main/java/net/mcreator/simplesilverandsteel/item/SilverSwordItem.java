@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimpleSilverAndSteelModElements.ModElement.Tag
 public class SilverSwordItem extends SimpleSilverAndSteelModElements.ModElement {
 	@ObjectHolder("simple_silver_and_steel:silver_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverSwordItem(SimpleSilverAndSteelModElements instance) {
 		super(instance, 17);
 	}
@@ -46,7 +46,7 @@ public class SilverSwordItem extends SimpleSilverAndSteelModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("silver_sword"));

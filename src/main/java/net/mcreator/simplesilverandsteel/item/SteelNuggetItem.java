@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimpleSilverAndSteelModElements.ModElement.Tag
 public class SteelNuggetItem extends SimpleSilverAndSteelModElements.ModElement {
 	@ObjectHolder("simple_silver_and_steel:steel_nugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelNuggetItem(SimpleSilverAndSteelModElements instance) {
 		super(instance, 42);
