@@ -68,7 +68,7 @@ public class SilverArmorItem extends SimpleSilverAndSteelModElements.ModElement 
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// Client-only material name; must stay matched with the texture paths below.
+				// Client-only material name; the texture paths below do not derive from it.
 				return "silver_armor";
 			}
 

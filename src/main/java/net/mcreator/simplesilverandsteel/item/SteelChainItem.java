@@ -67,8 +67,8 @@ public class SteelChainItem extends SimpleSilverAndSteelModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// Client-only material name; the texture override below uses a different base
-				// name, so both must exist as files.
+				// Client-only material name; the texture override below names its own files, so
+				// this name needs none.
 				return "steel_chain";
 			}
 
